@@ -1,0 +1,13 @@
+package net.mcreator.othertime.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PurpleCutCopperBlockBlock extends Block {
+	public PurpleCutCopperBlockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.COPPER).strength(3f, 6f)
+		.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.othertime.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class YellowChippedCutCopperBlockBlock extends Block {
+	public YellowChippedCutCopperBlockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_YELLOW).sound(SoundType.COPPER).strength(3f, 6f)
+		.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.othertime.world.features;
+
+import net.mcreator.othertime.procedures.BulbrootGenerationControlProcedure;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class BulbrootClusterFeature extends RandomPatchFeature {
+	public BulbrootClusterFeature() {
+		super(RandomPatchConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		LevelAccessor world = context.level();
+		double x = context.origin().getX();
+		double y = context.origin().getY();
+		double z = context.origin().getZ();
+		if (!BulbrootGenerationControlProcedure.execute())
+			return false;
+		return super.place(context);
+	}
+}
