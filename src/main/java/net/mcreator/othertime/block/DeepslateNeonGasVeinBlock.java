@@ -1,0 +1,24 @@
+package net.mcreator.othertime.block;
+
+import net.mcreator.othertime.procedures.DeepslateNeonGasVeinBottleTaskProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class DeepslateNeonGasVeinBlock extends Block {
+	public DeepslateNeonGasVeinBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).sound(SoundType.DEEPSLATE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		return DeepslateNeonGasVeinBottleTaskProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+	}
+}

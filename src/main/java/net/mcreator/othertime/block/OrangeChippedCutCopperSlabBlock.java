@@ -1,0 +1,12 @@
+package net.mcreator.othertime.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class OrangeChippedCutCopperSlabBlock extends SlabBlock {
+	public OrangeChippedCutCopperSlabBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.othertime.block;
+
+import net.mcreator.othertime.procedures.SinkWaterBucketTaskProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class SinkBlock extends MachineBlock {
+	public SinkBlock() {
+		super(null, null);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		return SinkWaterBucketTaskProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not its real code.
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamEncoder<O, T> {
+	void encode(O buffer, T value);
+}
