@@ -9,20 +9,14 @@ import net.neoforged.fml.config.ModConfig;
 
 public class ModContainer {
 	private final String modId;
-	private final IEventBus eventBus;
 	private final List<ModConfig> configs = new ArrayList<>();
 
 	public ModContainer(String modId, IEventBus eventBus) {
 		this.modId = modId;
-		this.eventBus = eventBus;
 	}
 
 	public String getModId() {
 		return modId;
-	}
-
-	public IEventBus getEventBus() {
-		return eventBus;
 	}
 
 	public void registerConfig(ModConfig.Type type, IConfigSpec configSpec, String fileName) {

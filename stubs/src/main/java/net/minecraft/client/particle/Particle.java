@@ -22,9 +22,5 @@ public abstract class Particle {
 		bbHeight = height;
 	}
 
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public abstract ParticleRenderType getRenderType();
 }

@@ -45,8 +45,4 @@ public class Slot {
 	public int getMaxStackSize(ItemStack stack) {
 		return container.getMaxStackSize(stack);
 	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

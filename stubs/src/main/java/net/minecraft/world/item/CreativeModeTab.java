@@ -9,12 +9,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
 	private CreativeModeTab(Builder builder) {
 		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
 		displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -24,10 +22,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	/** The tab's entries, in the order its generator lists them. */
@@ -55,7 +49,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder title(Component displayName) {
@@ -64,7 +57,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -90,10 +90,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		BlockState state = getBlockState(pos);
@@ -146,9 +142,5 @@ public class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer getServer() {
 		return null;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 }

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -12,13 +11,11 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing, still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.flowing = properties.flowing;
 		this.still = properties.still;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
 	}
 
@@ -30,11 +27,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getSource() {
 		return still.get();
-	}
-
-	@Override
-	public Item getBucket() {
-		return bucket != null ? bucket.get() : Items.AIR;
 	}
 
 	@Override
@@ -76,7 +68,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends net.neoforged.neoforge.fluids.FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
@@ -85,7 +76,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

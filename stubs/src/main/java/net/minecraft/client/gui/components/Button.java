@@ -5,20 +5,14 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	public boolean visible = true, active = true;
-	private final Component message;
 	private final OnPress onPress;
 
 	protected Button(Builder builder) {
-		this.message = builder.message;
 		this.onPress = builder.onPress;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public void onPress() {
@@ -30,11 +24,9 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
+			private final OnPress onPress;
 
 		public Builder(Component message, OnPress onPress) {
-			this.message = message;
 			this.onPress = onPress;
 		}
 

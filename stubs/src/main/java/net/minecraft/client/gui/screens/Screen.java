@@ -43,8 +43,4 @@ public class Screen {
 
 	public void tick() {
 	}
-
-	public Component getTitle() {
-		return title;
-	}
 }

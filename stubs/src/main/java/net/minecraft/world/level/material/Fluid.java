@@ -2,8 +2,6 @@
 package net.minecraft.world.level.material;
 
 import java.util.Map;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -28,10 +26,6 @@ public abstract class Fluid {
 
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
-	}
-
-	public Item getBucket() {
-		return Items.AIR;
 	}
 
 	public abstract boolean isSource(FluidState state);
