@@ -6,18 +6,12 @@ public class ModConfig {
 		COMMON, CLIENT, SERVER, STARTUP
 	}
 
-	private final Type type;
 	private final IConfigSpec spec;
 	private final String fileName;
 
 	public ModConfig(Type type, IConfigSpec spec, String fileName) {
-		this.type = type;
 		this.spec = spec;
 		this.fileName = fileName;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public IConfigSpec getSpec() {
