@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
@@ -60,8 +59,12 @@ class StationsTest extends GameTestBase {
 		set(pos, OthertimeModBlocks.CEMENTRIFUGE.get());
 		use(pos, Direction.NORTH, stack(Items.BUCKET, 1));
 		assertTrue(player.getMainHandItem().is(OthertimeModItems.LIQUID_CEMENT_BUCKET.get()));
-		BlockPos cement = new BlockPos(0, 65, 5);
-		assertTrue(((BucketItem) OthertimeModItems.LIQUID_CEMENT_BUCKET.get()).emptyContents(player, level, cement, null, player.getMainHandItem()));
+		BlockPos cement = new BlockPos(20, 41, 20);
+		set(cement.below(), Blocks.STONE);
+		player.setPos(20.5, 42, 20.5);
+		player.setXRot(90);
+		assertEquals(InteractionResult.SUCCESS, player.gameMode.useItem(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND));
+		assertTrue(player.getMainHandItem().is(Items.BUCKET));
 		assertTrue(level.getFluidState(cement).isSource());
 		set(cement.below(), OthertimeModBlocks.LIQUID_CEMENT.get());
 		for (int i = 0; i < 200; i++)

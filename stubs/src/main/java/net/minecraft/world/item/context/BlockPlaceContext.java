@@ -6,12 +6,12 @@ import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
-	protected boolean replaceClicked;
+	protected boolean replaceClicked = true;
 
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
-		replaceClicked = getLevel().getBlockState(context.getClickedPos()).canBeReplaced();
 		relativePos = context.getClickedPos().relative(context.getClickedFace());
+		replaceClicked = getLevel().getBlockState(context.getClickedPos()).canBeReplaced(this);
 	}
 
 	@Override
@@ -20,7 +20,11 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public boolean canPlace() {
-		return getLevel().getBlockState(getClickedPos()).canBeReplaced();
+		return getLevel().getBlockState(getClickedPos()).canBeReplaced(this);
+	}
+
+	public boolean replacingClickedOnBlock() {
+		return replaceClicked;
 	}
 
 	public Direction getNearestLookingDirection() {

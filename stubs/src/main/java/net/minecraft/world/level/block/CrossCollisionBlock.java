@@ -5,6 +5,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -28,11 +29,15 @@ public abstract class CrossCollisionBlock extends Block {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		BlockState state = defaultBlockState();
-		for (Map.Entry<Direction, BooleanProperty> side : PROPERTY_BY_DIRECTION.entrySet()) {
-			BlockPos pos = context.getClickedPos().relative(side.getKey());
-			BlockState neighbor = context.getLevel().getBlockState(pos);
-			state = state.setValue(side.getValue(), neighbor.getBlock() instanceof CrossCollisionBlock other && other instanceof FenceBlock == this instanceof FenceBlock || neighbor.canOcclude());
-		}
+		BlockPos pos = context.getClickedPos();
+		for (Direction direction : PROPERTY_BY_DIRECTION.keySet())
+			state = updateShape(state, direction, context.getLevel().getBlockState(pos.relative(direction)), context.getLevel(), pos, pos.relative(direction));
 		return state;
+	}
+
+	@Override
+	protected BlockState updateShape(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		BooleanProperty side = PROPERTY_BY_DIRECTION.get(direction);
+		return side == null ? state : state.setValue(side, neighbor.getBlock() instanceof CrossCollisionBlock other && other instanceof FenceBlock == this instanceof FenceBlock || neighbor.canOcclude());
 	}
 }

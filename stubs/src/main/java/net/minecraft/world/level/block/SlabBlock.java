@@ -23,6 +23,18 @@ public class SlabBlock extends Block {
 		builder.add(TYPE);
 	}
 
+	/** A slab of the same kind in hand completes a single slab from its open side into a double one. */
+	@Override
+	protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+		SlabType type = state.getValue(TYPE);
+		if (type == SlabType.DOUBLE || !context.getItemInHand().is(asItem()))
+			return false;
+		if (!context.replacingClickedOnBlock())
+			return true;
+		boolean upper = context.getClickLocation().y - context.getClickedPos().getY() > 0.5, side = context.getClickedFace().getAxis() != Direction.Axis.Y;
+		return type == SlabType.BOTTOM ? context.getClickedFace() == Direction.UP || upper && side : context.getClickedFace() == Direction.DOWN || !upper && side;
+	}
+
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		BlockState existing = context.getLevel().getBlockState(context.getClickedPos());

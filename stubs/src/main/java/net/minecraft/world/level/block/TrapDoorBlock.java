@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not its real code.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -34,5 +36,12 @@ public class TrapDoorBlock extends Block {
 		if (face.getAxis() != Direction.Axis.Y)
 			return defaultBlockState().setValue(FACING, face).setValue(HALF, context.getClickLocation().y - context.getClickedPos().getY() > 0.5 ? Half.TOP : Half.BOTTOM);
 		return defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(HALF, face == Direction.UP ? Half.BOTTOM : Half.TOP);
+	}
+
+	@Override
+	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+		boolean powered = level.hasNeighborSignal(pos);
+		if (powered != state.getValue(OPEN))
+			level.setBlock(pos, state.setValue(OPEN, powered), 2);
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.world.level.block;
 
 import java.util.Map;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -30,10 +32,16 @@ public class WallBlock extends Block {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		BlockState state = defaultBlockState();
-		for (Map.Entry<Direction, EnumProperty<WallSide>> side : SIDES.entrySet()) {
-			BlockState neighbor = context.getLevel().getBlockState(context.getClickedPos().relative(side.getKey()));
-			state = state.setValue(side.getValue(), neighbor.getBlock() instanceof WallBlock || neighbor.canOcclude() ? WallSide.LOW : WallSide.NONE);
-		}
+		BlockPos pos = context.getClickedPos();
+		for (Direction direction : SIDES.keySet())
+			state = updateShape(state, direction, context.getLevel().getBlockState(pos.relative(direction)), context.getLevel(), pos, pos.relative(direction));
+		return state;
+	}
+
+	@Override
+	protected BlockState updateShape(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		if (SIDES.containsKey(direction))
+			state = state.setValue(SIDES.get(direction), neighbor.getBlock() instanceof WallBlock || neighbor.canOcclude() ? WallSide.LOW : WallSide.NONE);
 		// a straight run of wall needs no post
 		boolean straightX = state.getValue(BlockStateProperties.EAST_WALL) != WallSide.NONE && state.getValue(BlockStateProperties.WEST_WALL) != WallSide.NONE
 				&& state.getValue(BlockStateProperties.NORTH_WALL) == WallSide.NONE && state.getValue(BlockStateProperties.SOUTH_WALL) == WallSide.NONE;

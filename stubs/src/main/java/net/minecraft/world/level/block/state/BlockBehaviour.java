@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -61,6 +62,10 @@ public abstract class BlockBehaviour {
 	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 		if (state.hasBlockEntity() && !state.is(newState.getBlock()))
 			level.removeBlockEntity(pos);
+	}
+
+	protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+		return state.canBeReplaced();
 	}
 
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {

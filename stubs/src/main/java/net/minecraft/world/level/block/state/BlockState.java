@@ -15,6 +15,7 @@ import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -53,6 +54,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean canBeReplaced() {
 		return owner.properties.replaceable;
+	}
+
+	public boolean canBeReplaced(BlockPlaceContext context) {
+		return owner.canBeReplaced(this, context);
 	}
 
 	public boolean isRandomlyTicking() {
