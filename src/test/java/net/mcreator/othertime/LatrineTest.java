@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Stream;
 import net.mcreator.othertime.init.OthertimeModBlocks;
+import net.mcreator.othertime.init.OthertimeModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
@@ -65,5 +67,24 @@ class LatrineTest extends GameTestBase {
 			level.setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
 		}
 		assertFalse(ran("playsound othertime:toilet_flush"));
+		AbstractContainerMenu menu = open(ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY);
+		ItemStack ingots = stack(OthertimeModItems.STALLIUM_INGOT.get(), 5);
+		assertFalse(menu.getSlot(6).mayPlace(ingots));
+		assertFalse(menu.getSlot(10).mayPlace(stack(Items.BUCKET, 1)));
+		menu.getSlot(20).set(ingots);
+		menu.getSlot(21).set(stack(Items.DIRT, 7));
+		menu.getSlot(22).set(stack(Items.WATER_BUCKET, 1));
+		for (int i = 20; i < 23; i++)
+			menu.quickMoveStack(player, i);
+		assertEquals(5, menu.getSlot(20).getItem().getCount());
+		assertEquals(7, count(List.of(menu.getSlot(0).getItem()), Items.DIRT));
+		assertTrue(menu.getSlot(9).getItem().is(Items.WATER_BUCKET));
+		menu.getSlot(0).set(ItemStack.EMPTY);
+		menu.getSlot(2).set(stack(Items.DIRT, 7));
+		menu.getSlot(5).set(stack(Items.DIRT, 1));
+		menu.getSlot(8).set(stack(Items.DIRT, 64));
+		assertTrue(flush());
+		assertEquals(List.of(7, 1, 64), Stream.of(13, 16, 19).map(i -> count(List.of(menu.getSlot(i).getItem()), Items.MUD)).toList());
+		assertTrue(menu.getSlot(10).getItem().is(Items.BUCKET));
 	}
 }

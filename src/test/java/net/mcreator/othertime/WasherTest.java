@@ -65,6 +65,13 @@ class WasherTest extends GameTestBase {
 		config("[machines.washer]\nrepair_value = -2.0\n");
 		tick(2);
 		assertEquals(12, inside().getDamageValue());
+		config("[machines.washer]\nrepair_value = 0.0\n");
+		wash(37);
+		tick(2);
+		assertEquals(35, inside().getDamageValue());
+		config("[machines.washer]\nrepair_value = 5.0\n");
+		tick(2);
+		assertEquals(25, inside().getDamageValue());
 		set(pos, OthertimeModBlocks.MINERAL_SCALPEL.get());
 		use(pos, Direction.NORTH, ItemStack.EMPTY);
 		assertInstanceOf(MineralScalpelGUIScreen.class, Minecraft.getInstance().screen);

@@ -42,7 +42,7 @@ public class WasherBlock extends OthertimeContainerBlock {
 		ItemStack stack = container.getItem(0);
 		boolean damaged = stack.isDamaged();
 		if (damaged) {
-			stack.setDamageValue(Math.max(0, stack.getDamageValue() - (int) ConfigValueCheckerProcedure.execute(1, OthertimeConfigConfiguration.WASHER_REPAIR_VALUE.get(), Integer.MAX_VALUE, 0)));
+			stack.setDamageValue(Math.max(0, stack.getDamageValue() - (int) ConfigValueCheckerProcedure.execute(1, OthertimeConfigConfiguration.WASHER_REPAIR_VALUE.get(), Integer.MAX_VALUE, 1)));
 			container.setChanged();
 		}
 		Block next = (damaged ? OthertimeModBlocks.WASHER_ACTIVE : OthertimeModBlocks.WASHER).get();

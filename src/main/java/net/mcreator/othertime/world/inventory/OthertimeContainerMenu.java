@@ -40,10 +40,15 @@ public abstract class OthertimeContainerMenu extends AbstractContainerMenu imple
 		}
 		int n = container.getContainerSize();
 		for (int i = 0; i < n; i++)
-			this.addSlot(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+			this.addSlot(slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		// player inventory rows, then the hotbar
 		for (int i = 0; i < 36; i++)
 			this.addSlot(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, 31 + (n + 8) / 9 * 18 + i / 9 * 18 + (i < 27 ? 0 : 4)));
+	}
+
+	/** The menu's own slot i; a menu whose slots take only some items gives its own. */
+	protected Slot slot(Container container, int i, int x, int y) {
+		return new Slot(container, i, x, y);
 	}
 
 	@Override
