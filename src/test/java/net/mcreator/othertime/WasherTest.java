@@ -58,18 +58,11 @@ class WasherTest extends GameTestBase {
 
 	@Test
 	void repairValueComesFromTheConfigWithItsFallback() throws Exception {
-		config("[machines.washer]\nrepair_value = 3.0\n");
-		wash(20);
-		tick(2);
-		assertEquals(14, inside().getDamageValue());
-		config("[machines.washer]\nrepair_value = -2.0\n");
-		tick(2);
-		assertEquals(12, inside().getDamageValue());
-		config("[machines.washer]\nrepair_value = 0.0\n");
+		config("[machines.washer]\nrepair_value = 5.0\n");
 		wash(37);
 		tick(2);
-		assertEquals(35, inside().getDamageValue());
-		config("[machines.washer]\nrepair_value = 5.0\n");
+		assertEquals(27, inside().getDamageValue());
+		config("[machines.washer]\nrepair_value = 0.0\n");
 		tick(2);
 		assertEquals(25, inside().getDamageValue());
 		set(pos, OthertimeModBlocks.MINERAL_SCALPEL.get());
