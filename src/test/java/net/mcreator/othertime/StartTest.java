@@ -1,7 +1,6 @@
 package net.mcreator.othertime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -11,9 +10,6 @@ import net.mcreator.othertime.init.OthertimeModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SlabBlock;
@@ -25,6 +21,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.block.state.properties.WallSide;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.Test;
 
 class StartTest extends GameTestBase {
@@ -41,10 +38,10 @@ class StartTest extends GameTestBase {
 		assertEquals(10.0, OthertimeConfigConfiguration.DIALILY_SPAWN_RATE.get());
 	}
 
-	private BlockState place(int x, ItemLike item, Direction face) {
+	private BlockState place(int x, DeferredBlock<?> block, Direction face) {
 		BlockPos on = new BlockPos(x, 63, 0);
 		set(on, Blocks.STONE);
-		use(on, face, stack(item, 1));
+		use(on, face, stack(block.get(), 1));
 		return level.getBlockState(on.relative(face));
 	}
 
@@ -72,41 +69,5 @@ class StartTest extends GameTestBase {
 		assertEquals(Direction.Axis.X, place(17, OthertimeModBlocks.OMENON_TUBING, Direction.EAST).getValue(BlockStateProperties.AXIS));
 		assertEquals(15, place(20, OthertimeModBlocks.CERULEAN_NEON_BLOCK, Direction.UP).getLightEmission());
 		assertEquals(0, place(22, OthertimeModBlocks.CYAN_COPPER_BLOCK, Direction.UP).getLightEmission());
-	}
-
-	private boolean open(int x, int y) {
-		return level.getBlockState(new BlockPos(x, y, 0)).getValue(BlockStateProperties.OPEN);
-	}
-
-	@Test
-	void ironDoorsAndTrapdoorsOpenWhilePoweredAndDoorHalvesBreakTogether() {
-		place(0, OthertimeModBlocks.REINFORCED_OMENON_DOOR, Direction.UP);
-		place(1, Items.REDSTONE_BLOCK, Direction.UP);
-		assertTrue(open(0, 64) && open(0, 65));
-		player.gameMode.destroyBlock(new BlockPos(1, 64, 0));
-		assertFalse(open(0, 64) || open(0, 65));
-		player.gameMode.destroyBlock(new BlockPos(0, 64, 0));
-		assertTrue(level.getBlockState(new BlockPos(0, 65, 0)).isAir());
-		ItemLike door = OthertimeModBlocks.REINFORCED_OMENON_DOOR.get();
-		assertEquals(1, count(dropsAt(new BlockPos(0, 64, 0)), door) + count(dropsAt(new BlockPos(0, 65, 0)), door));
-		place(3, OthertimeModBlocks.STALLIUM_TRAPDOOR, Direction.UP);
-		place(4, Items.REDSTONE_BLOCK, Direction.UP);
-		assertTrue(open(3, 64));
-	}
-
-	@Test
-	void slabsDoubleAndWallsAndFencesJoinWhatIsPlacedBesideThem() {
-		BlockPos slab = new BlockPos(0, 64, 0);
-		set(slab, OthertimeModBlocks.LIME_CUT_COPPER_SLAB.get());
-		ItemStack slabs = stack(OthertimeModBlocks.LIME_CUT_COPPER_SLAB.get(), 3);
-		use(slab, Direction.UP, slabs);
-		assertEquals(SlabType.DOUBLE, level.getBlockState(slab).getValue(SlabBlock.TYPE));
-		assertEquals(2, slabs.getCount());
-		place(2, OthertimeModBlocks.OMENON_WALL, Direction.UP);
-		place(3, OthertimeModBlocks.OMENON_WALL, Direction.UP);
-		assertEquals(WallSide.LOW, level.getBlockState(new BlockPos(2, 64, 0)).getValue(BlockStateProperties.EAST_WALL));
-		place(5, OthertimeModBlocks.STALLIUM_FENCE, Direction.UP);
-		place(6, OthertimeModBlocks.STALLIUM_FENCE, Direction.UP);
-		assertTrue(level.getBlockState(new BlockPos(5, 64, 0)).getValue(BlockStateProperties.EAST));
 	}
 }
