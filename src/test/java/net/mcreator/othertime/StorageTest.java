@@ -88,5 +88,8 @@ class StorageTest extends GameTestBase {
 		MenuScreens.create(OthertimeModMenus.DOUBLE_STORAGE_GUI.get(), Minecraft.getInstance(), 6, Component.literal("double"));
 		assertInstanceOf(DoubleStorageGUIScreen.class, Minecraft.getInstance().screen);
 		assertEquals(54 + 36, player.containerMenu.slots.size());
+		player.containerMenu.getSlot(0).set(stack(Items.STONE, 4));
+		player.closeContainer();
+		assertEquals(4, count(player.getInventory().items, Items.STONE)); // a menu without a block gives its items back
 	}
 }

@@ -22,7 +22,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OthertimeModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "othertime");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ArmedRoomerBlockEntity>> ARMED_ROOMER = register("armed_roomer", OthertimeModBlocks.ARMED_ROOMER, ArmedRoomerBlockEntity::new);

@@ -18,7 +18,7 @@ public class OthertimeModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> LIQUID_CEMENT = REGISTRY.register("liquid_cement", LiquidCementFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LIQUID_CEMENT = REGISTRY.register("flowing_liquid_cement", LiquidCementFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

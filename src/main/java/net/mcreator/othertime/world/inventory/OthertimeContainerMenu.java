@@ -57,6 +57,13 @@ public abstract class OthertimeContainerMenu extends AbstractContainerMenu imple
 	}
 
 	@Override
+	public void removed(Player player) {
+		super.removed(player);
+		if (!bound)
+			this.clearContainer(player, container);
+	}
+
+	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		Slot slot = this.slots.get(index);
 		if (!slot.hasItem())

@@ -21,9 +21,4 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getMainHandItem() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
-
-	/** The stand-in has no items in use over time. */
-	public ItemStack getUseItem() {
-		return ItemStack.EMPTY;
-	}
 }

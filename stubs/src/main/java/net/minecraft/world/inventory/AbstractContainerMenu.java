@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -38,6 +39,15 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void removed(Player player) {
+	}
+
+	/** Gives the container's items back to the player, dropping what does not fit. */
+	protected void clearContainer(Player player, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			ItemStack stack = container.removeItemNoUpdate(i);
+			if (!player.getInventory().add(stack))
+				player.drop(stack, false);
+		}
 	}
 
 	/** Merges the stack into slots start..end-1 (backwards when reverse), first onto matching stacks, then into empty slots. */

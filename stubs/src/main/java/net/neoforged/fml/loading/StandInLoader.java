@@ -26,7 +26,6 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -69,7 +68,7 @@ public class StandInLoader {
 				if (clazz.isAnnotationPresent(EventBusSubscriber.class))
 					for (Method method : clazz.getMethods())
 						if (method.isAnnotationPresent(SubscribeEvent.class))
-							(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS).register(clazz);
+							(clazz.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(clazz);
 			}
 		}
 		ModContainer mod = new ModContainer(modId, modBus);
