@@ -5,6 +5,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
@@ -43,11 +44,8 @@ public abstract class AbstractContainerMenu {
 
 	/** Gives the container's items back to the player, dropping what does not fit. */
 	protected void clearContainer(Player player, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.removeItemNoUpdate(i);
-			if (!player.getInventory().add(stack))
-				player.drop(stack, false);
-		}
+		for (int i = 0; i < container.getContainerSize(); i++)
+			ItemHandlerHelper.giveItemToPlayer(player, container.removeItemNoUpdate(i));
 	}
 
 	/** Merges the stack into slots start..end-1 (backwards when reverse), first onto matching stacks, then into empty slots. */
