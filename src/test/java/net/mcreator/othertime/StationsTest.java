@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.othertime.init.OthertimeModBlocks;
 import net.mcreator.othertime.init.OthertimeModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -66,6 +68,7 @@ class StationsTest extends GameTestBase {
 		assertEquals(InteractionResult.SUCCESS, player.gameMode.useItem(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND));
 		assertTrue(player.getMainHandItem().is(Items.BUCKET));
 		assertTrue(level.getFluidState(cement).isSource());
+		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(level.getFluidState(cement))); // set at client setup
 		set(cement.below(), OthertimeModBlocks.LIQUID_CEMENT.get());
 		for (int i = 0; i < 200; i++)
 			level.getBlockState(cement).randomTick(level, cement, level.random);
