@@ -21,7 +21,7 @@ public class TradeItemInHandProcedure {
 		tradeStation = blockStation;
 		itemInHand = requiredItem.copy();
 		itemToGive = resultItem.copy();
-		actualHand = (((entity) instanceof LivingEntity _entUseItem0 ? _entUseItem0.getMainHandItem() : ItemStack.EMPTY)).copy();
+		actualHand = (((entity) instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).copy();
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == tradeStation.getBlock() && actualHand.getItem() == itemInHand.getItem() && actualHand.getCount() == 1) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack5 = itemToGive.copy();
