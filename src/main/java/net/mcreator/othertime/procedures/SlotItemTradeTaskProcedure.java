@@ -3,7 +3,6 @@ package net.mcreator.othertime.procedures;
 import net.mcreator.othertime.init.OthertimeModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemTradeTaskProcedure {
@@ -19,10 +18,10 @@ public class SlotItemTradeTaskProcedure {
 		inStackQuantity = stackSize;
 		outputItem = output.copy();
 		if (entity instanceof Player _player && _player.containerMenu instanceof OthertimeModMenus.MenuAccessor _menu) {
-			((Slot) _menu.getSlots().get((int) inputSlotNum)).set(ItemStack.EMPTY);
+			_menu.getSlots().get((int) inputSlotNum).set(ItemStack.EMPTY);
 			ItemStack _setstack1 = outputItem.copy();
 			_setstack1.setCount((int) inStackQuantity);
-			((Slot) _menu.getSlots().get((int) outputSlotNum)).set(_setstack1);
+			_menu.getSlots().get((int) outputSlotNum).set(_setstack1);
 			_player.containerMenu.broadcastChanges();
 		}
 	}
